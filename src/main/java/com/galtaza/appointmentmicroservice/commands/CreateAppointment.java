@@ -1,0 +1,8 @@
+package com.galtaza.appointmentmicroservice.commands;
+
+import lombok.Value;
+
+@Value
+public class CreateAppointment {
+    String appointmentId;
+}
